@@ -1,0 +1,5 @@
+package noppes.npcs.scripted.events;
+
+public class ScriptEvent
+{
+}
