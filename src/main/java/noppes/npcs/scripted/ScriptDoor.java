@@ -27,7 +27,7 @@ public class ScriptDoor extends ScriptBlockState
 	public void setOpen(boolean open){
 		// Skips the toggle when the state already matches or the block is gone, so no redundant
 		// door update runs.
-		if (getOpen() != open && !isRemoved()) {
+		if (!isRemoved() && getOpen() != open) {
 			IBlockState state = this.world.func_180495_p(this.pos);
 	        ((BlockDoor)this.block).func_176512_a(this.world, this.pos, open);
 		}
