@@ -2,7 +2,6 @@ package noppes.npcs.scripted;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockDoor;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockPos;
@@ -28,7 +27,6 @@ public class ScriptDoor extends ScriptBlockState
 		// Skips the toggle when the state already matches or the block is gone, so no redundant
 		// door update runs.
 		if (!isRemoved() && getOpen() != open) {
-			IBlockState state = this.world.func_180495_p(this.pos);
 	        ((BlockDoor)this.block).func_176512_a(this.world, this.pos, open);
 		}
 	}
