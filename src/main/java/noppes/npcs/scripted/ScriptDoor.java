@@ -20,7 +20,7 @@ public class ScriptDoor extends ScriptBlockState
 		this.tile = (TileScriptedDoor)super.tile;
 	}
 	
-	public boolean getOpen() { return this.world.func_180495_p(this.pos).func_177229_b(BlockDoor.field_176519_b).equals(Boolean.valueOf(true));
+	public boolean getOpen() { return this.world.func_180495_p(this.pos).func_177229_b(BlockDoor.field_176519_b).equals(true);
 	}
 	
 	public void setOpen(boolean open){
@@ -33,7 +33,7 @@ public class ScriptDoor extends ScriptBlockState
 	
 	public void setBlockModel(ScriptItemStack item) {
 		if (item == null) {
-			this.tile.setItemModel((Block)null);
+			this.tile.setItemModel(null);
 		}
 		else {
 			setBlockModel(item.getName());
@@ -46,17 +46,17 @@ public class ScriptDoor extends ScriptBlockState
 	 */
 	public void setBlockModel(String name) {
 		if (name == null) {
-			this.tile.setItemModel((Block)null);
+			this.tile.setItemModel(null);
 		}
 		else {
 			Item item = (Item)Item.field_150901_e.func_82594_a(name);
 			if (item == null) {
-				this.tile.setItemModel((Block)null);
+				this.tile.setItemModel(null);
 			}
 			else {
 				Block b = Block.func_149684_b(name);
 				if (b == null || !(b instanceof BlockDoor)) {
-					this.tile.setItemModel((Block)null);
+					this.tile.setItemModel(null);
 				}
 				else {
 					this.tile.setItemModel(b);
